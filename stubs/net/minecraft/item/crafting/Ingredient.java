@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's crafting ingredient.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+}
