@@ -15,7 +15,8 @@ public class LoadMod {
 
     public static List<Item> load() throws ReflectiveOperationException {
         List<Item> items = new ArrayList<>();
-        RegistryEvent.Register<Item> event = new RegistryEvent.Register<>(values -> items.addAll(Arrays.asList(values)));
+        RegistryEvent.Register<Item> event =
+                new RegistryEvent.Register<>(values -> items.addAll(Arrays.asList(values)));
         for (Method method : BananaCraft.class.getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class)) {
                 method.invoke(null, event);
