@@ -28,9 +28,9 @@ public class LoadMod {
     public static void main(String[] args) throws ReflectiveOperationException {
         for (Item item : load()) {
             TieredItem tool = (TieredItem) item;
-            System.out.println(tool.getRegistryName() + ", tab " + tool.group + ", " + tool.tier.func_200926_a()
-                    + " uses, speed " + tool.tier.func_200928_b() + ", damage " + tool.attackDamage
-                    + ", attack speed " + tool.attackSpeed);
+            System.out.println(tool.getRegistryName() + ", tab " + tool.group + ", "
+                    + tool.tier.func_200926_a() + " uses, speed " + tool.tier.func_200928_b()
+                    + ", damage " + tool.attackDamage + ", attack speed " + tool.attackSpeed);
         }
     }
 }

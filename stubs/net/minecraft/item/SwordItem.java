@@ -3,7 +3,8 @@ package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
 
-    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed,
+            Properties properties) {
         super(tier, attackDamage, attackSpeed, properties);
     }
 }

@@ -7,7 +7,8 @@ public class TieredItem extends Item {
     public final float attackDamage;
     public final float attackSpeed;
 
-    public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+    public TieredItem(IItemTier tier, float attackDamage, float attackSpeed,
+            Properties properties) {
         super(properties);
         this.tier = tier;
         this.attackDamage = attackDamage;
