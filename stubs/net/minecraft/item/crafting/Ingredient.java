@@ -2,4 +2,6 @@
 package net.minecraft.item.crafting;
 
 public class Ingredient {
+
+    public static final Ingredient field_193370_a = new Ingredient();
 }

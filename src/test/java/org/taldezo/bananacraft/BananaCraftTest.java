@@ -1,6 +1,7 @@
 package org.taldezo.bananacraft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import example.LoadMod;
 import java.util.List;
@@ -24,6 +25,7 @@ public class BananaCraftTest {
             assertEquals(numbers[i][0], tool.tier.func_200928_b(), 0);
             assertEquals(numbers[i][1], tool.attackDamage, 0);
             assertEquals(numbers[i][2], tool.attackSpeed, 0);
+            assertNotNull(tool.tier.func_200924_f());
         }
     }
 }

@@ -44,7 +44,7 @@ public class BananaAxe extends AxeItem {
 
         @Override
         public Ingredient func_200924_f() {
-            return null;
+            return Ingredient.field_193370_a;
         }
     };
 

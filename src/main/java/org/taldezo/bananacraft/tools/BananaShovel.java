@@ -40,7 +40,7 @@ public class BananaShovel extends ShovelItem {
 
         @Override
         public Ingredient func_200924_f() {
-            return null;
+            return Ingredient.field_193370_a;
         }
     };
 
